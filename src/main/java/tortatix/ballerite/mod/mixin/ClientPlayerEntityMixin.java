@@ -1,0 +1,5 @@
+package tortatix.ballerite.mod.mixin;
+
+public class ClientPlayerEntityMixin {
+
+}
