@@ -1,0 +1,2 @@
+all:
+	javac -d out -sourcepath stubs $$(find src -name "*.java")
